@@ -8,7 +8,7 @@ import android.view.View;
 
 public class AdView extends View {
 
-	public static final int ERROR_CODE_NO_FILL = 3;
+	private static final int ERROR_CODE_NO_FILL = 3;
 	private AdListener listener;
 
 	public AdView(Context context, AttributeSet attrs) {
