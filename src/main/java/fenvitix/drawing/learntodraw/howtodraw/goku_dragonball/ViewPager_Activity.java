@@ -27,7 +27,7 @@ import java.io.InputStream;
 
 public class ViewPager_Activity extends Activity {
 
-	static ShowingImage_Activity mViewPager;
+	ShowingImage_Activity mViewPager;
 	Button btnback;
 	Button btnnext;
 	TextView txtstep;
@@ -37,8 +37,8 @@ public class ViewPager_Activity extends Activity {
 	String Foldername;
 	private static int TOTAL_IMAGES;
 	private static String[] arrImagesStrings;
-	static Dialog d;
-	static TouchImage_Activity img;
+	Dialog d;
+	TouchImage_Activity img;
 	TextView tv;
 	private AdView adView;
 	private AdRequest adRequest;
@@ -100,7 +100,7 @@ public class ViewPager_Activity extends Activity {
 				
 			}
 		});
-		txtstep.setText("Step:" +String.valueOf(1)+"/"+TOTAL_IMAGES);
+		txtstep.setText("Step:" +String.valueOf(mViewPager.getCurrentItem()+1)+"/"+TOTAL_IMAGES);
 		btnback.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -143,7 +143,7 @@ public class ViewPager_Activity extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 
-			// Each page gets a new view; the static img only refers to the most recent one.
+			// Each page gets a new view; the img field only refers to the most recent one.
 			Context context = ViewPager_Activity.this;
 			img = new TouchImage_Activity(container.getContext());
 			InputStream ims = null;
@@ -156,6 +156,13 @@ public class ViewPager_Activity extends Activity {
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
 			img.setImageDrawable(d);
+			if (ims != null) {
+				try {
+					ims.close();
+				} catch (IOException ex) {
+					ex.printStackTrace();
+				}
+			}
 			container.addView(img, ViewGroup.LayoutParams.FILL_PARENT,
 					ViewGroup.LayoutParams.FILL_PARENT);
 			return img;
