@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Main_Activity extends ListActivity {
 
@@ -25,10 +26,9 @@ public class Main_Activity extends ListActivity {
 				TextView row = (TextView) super.getView(position, convertView, parent);
 				CatItem item = getItem(position);
 				row.setText(item.Name);
-				try {
-					// The drawing's picture sits at the assets root under its image name.
-					row.setCompoundDrawablesWithIntrinsicBounds(
-							Drawable.createFromStream(getAssets().open(item.Image), null), null, null, null);
+				// The drawing's picture sits at the assets root under its image name.
+				try (InputStream ims = getAssets().open(item.Image)) {
+					row.setCompoundDrawablesWithIntrinsicBounds(Drawable.createFromStream(ims, null), null, null, null);
 				} catch (IOException ex) {
 					ex.printStackTrace();
 				}
