@@ -63,7 +63,7 @@ public class ViewPager_Activity extends Activity {
 		   }   
 		  });
 		sb = new StringBuilder();
-		sb.append(Environment.getExternalStorageDirectory().toString()).append(File.separator).append((String) getString(R.string.app_name));   
+		sb.append(Environment.getExternalStorageDirectory().toString()).append(File.separator).append(getString(R.string.app_name));   
 		mViewPager = (ShowingImage_Activity) findViewById(R.id.view_pager);
 		btnback = (Button) findViewById(R.id.prev_image);
 		btnnext = (Button) findViewById(R.id.next_image);
@@ -75,7 +75,7 @@ public class ViewPager_Activity extends Activity {
 		Foldername = i.getStringExtra("Folder");
 		// Page files are the direct entries of this assets folder, in the order the asset manager
 		// lists them.
-		arrImagesStrings = listAssetFiles((String) Foldername);
+		arrImagesStrings = listAssetFiles(Foldername);
 		mViewPager.setAdapter(new TouchImageAdapter());
 		mViewPager.setCurrentItem(pos);
 		TOTAL_IMAGES = arrImagesStrings.length;
