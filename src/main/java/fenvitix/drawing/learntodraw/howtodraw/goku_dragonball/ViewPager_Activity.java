@@ -2,7 +2,6 @@ package fenvitix.drawing.learntodraw.howtodraw.goku_dragonball;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -144,12 +143,11 @@ public class ViewPager_Activity extends Activity {
 		public View instantiateItem(ViewGroup container, int position) {
 
 			// Each page gets a new view; the img field only refers to the most recent one.
-			Context context = ViewPager_Activity.this;
 			img = new TouchImage_Activity(container.getContext());
 			InputStream ims = null;
 			try {
 				// Asset path is folder plus file name, relative to the assets root.
-				ims = context.getAssets().open(Foldername +"/"+ arrImagesStrings[position]);
+				ims = getAssets().open(Foldername +"/"+ arrImagesStrings[position]);
 			} catch (IOException ex) {
 				ex.printStackTrace();
 			}
